@@ -1,0 +1,66 @@
+package com.zaltanex.cobigen.impl.config.entity.io.v1_2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java class for templateRef complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="templateRef">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="idref" use="required" type="{http://www.w3.org/2001/XMLSchema}NCName" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "templateRef")
+public class TemplateRef {
+
+  /**
+   * The id of the referenced template. CollapsedStringAdapter trims it and collapses inner whitespace
+   * runs to one space.
+   */
+  @XmlAttribute(name = "idref", required = true)
+  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+  @XmlSchemaType(name = "NCName")
+  protected String idref;
+
+  /**
+   * Gets the value of the idref property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getIdref() {
+
+    return this.idref;
+  }
+
+  /**
+   * Sets the value of the idref property.
+   *
+   * @param value
+   *          allowed object is {@link String }
+   *
+   */
+  public void setIdref(String value) {
+
+    this.idref = value;
+  }
+
+}
