@@ -37,9 +37,9 @@ public class ObjectFactory {
      *
      */
     public Trigger createTrigger() {
-        // Trigger, ContextConfiguration and AccumulationType belong to the context namespace. They
-        // are registered here alongside the templates types so that one context built from this
-        // package knows both.
+        // Trigger, its matchers, ContextConfiguration and AccumulationType belong to the context
+        // namespace. They are registered here alongside the templates types so that one context
+        // built from this package knows both.
         return new Trigger();
     }
 

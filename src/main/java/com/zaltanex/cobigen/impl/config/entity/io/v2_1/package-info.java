@@ -1,6 +1,6 @@
 /**
- * Default for this package. ContextConfiguration, Trigger and AccumulationType override it with
- * their own namespace.
+ * Default for this package. ContextConfiguration, Trigger, ContainerMatcher, Matcher,
+ * VariableAssignment and AccumulationType override it with their own namespace.
  */
 @XmlSchema(namespace = "http://capgemini.com/zaltanex/cobigen/TemplatesConfiguration", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.zaltanex.cobigen.impl.config.entity.io.v2_1;
