@@ -3,6 +3,7 @@ package com.zaltanex.cobigen.impl.config.entity.io;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.Marshaller;
 
 import java.io.InputStream;
@@ -55,6 +56,18 @@ public final class Documents {
     Object tree = read(factory, xml);
     assertEquals(outline(xml), outline(write(factory, tree)));
     return (T) tree;
+  }
+
+  /**
+   * Writes a lone element and asserts that it reads back as an element of the same name and type, with the same content.
+   */
+  public static void assertWritesAndReadsAsElement(Class<?> factory, JAXBElement<?> element) throws Exception {
+
+    String xml = write(factory, element);
+    JAXBElement<?> read = (JAXBElement<?>) read(factory, xml);
+    assertEquals(element.getName(), read.getName());
+    assertEquals(element.getDeclaredType(), read.getValue().getClass());
+    assertEquals(xml, write(factory, read));
   }
 
   /**

@@ -35,13 +35,8 @@ class ContextConfigurationTest {
         ContextConfiguration configuration = Documents.roundTrip(ObjectFactory.class, "v2_0/contextConfiguration.xml");
         Triggers triggers = configuration.getTriggers();
 
-        for (JAXBElement<?> element : List.of(factory.createTrigger(triggers.getTrigger().get(1)), factory.createTriggers(triggers))) {
-            String xml = Documents.write(ObjectFactory.class, element);
-            JAXBElement<?> read = (JAXBElement<?>) Documents.read(ObjectFactory.class, xml);
-            assertEquals(element.getName(), read.getName());
-            assertEquals(element.getDeclaredType(), read.getValue().getClass());
-            assertEquals(xml, Documents.write(ObjectFactory.class, read));
-        }
+        Documents.assertWritesAndReadsAsElement(ObjectFactory.class, factory.createTrigger(triggers.getTrigger().get(1)));
+        Documents.assertWritesAndReadsAsElement(ObjectFactory.class, factory.createTriggers(triggers));
     }
 
     @Test
